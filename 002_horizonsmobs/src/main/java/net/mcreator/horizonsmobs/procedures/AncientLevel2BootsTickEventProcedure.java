@@ -1,0 +1,24 @@
+package net.mcreator.horizonsmobs.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class AncientLevel2BootsTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Each call applies all three effects for 220 ticks (11 s), at levels II, III and X, on
+		// the server side only. A null or non-living entity gets nothing.
+		if (entity instanceof LivingEntity _entity)
+			if (!_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 220, 1));
+		if (entity instanceof LivingEntity _entity)
+			if (!_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 220, 2));
+		if (entity instanceof LivingEntity _entity)
+			if (!_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 220, 9));
+	}
+}

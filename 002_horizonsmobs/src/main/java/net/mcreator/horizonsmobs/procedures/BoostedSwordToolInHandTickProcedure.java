@@ -1,0 +1,22 @@
+package net.mcreator.horizonsmobs.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class BoostedSwordToolInHandTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			if (!_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 140, 1));
+		if (entity instanceof LivingEntity _entity)
+			if (!_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 140, 0));
+		if (entity instanceof LivingEntity _entity)
+			if (!_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 140, 0));
+	}
+}
