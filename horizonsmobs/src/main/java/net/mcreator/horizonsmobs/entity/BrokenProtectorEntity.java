@@ -1,5 +1,6 @@
 package net.mcreator.horizonsmobs.entity;
 
+import net.mcreator.horizonsmobs.init.HorizonsMobsModEntities;
 import net.mcreator.horizonsmobs.init.HorizonsMobsModItems;
 import net.mcreator.horizonsmobs.procedures.BrokenProtectorEntityDiesProcedure;
 import net.mcreator.horizonsmobs.procedures.BrokenProtectorOnEntityTickUpdateProcedure;
@@ -74,6 +75,7 @@ import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.PlayMessages;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
 public class BrokenProtectorEntity extends PathfinderMob {
@@ -83,6 +85,10 @@ public class BrokenProtectorEntity extends PathfinderMob {
 	 */
 	private final ServerBossEvent bossInfo = new ServerBossEvent(Mth.createInsecureUUID(this.random), this.getDisplayName(),
 			BossEvent.BossBarColor.WHITE, BossEvent.BossBarOverlay.NOTCHED_20);
+
+	public BrokenProtectorEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(HorizonsMobsModEntities.HOTARU_THE_BROKEN_PROTECTOR.get(), world);
+	}
 
 	public BrokenProtectorEntity(EntityType<BrokenProtectorEntity> type, Level world) {
 		super(type, world);

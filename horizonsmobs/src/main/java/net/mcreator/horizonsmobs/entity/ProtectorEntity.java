@@ -67,9 +67,14 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.PlayMessages;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
 public class ProtectorEntity extends PathfinderMob {
+
+	public ProtectorEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(HorizonsMobsModEntities.PROTECTOR.get(), world);
+	}
 
 	public ProtectorEntity(EntityType<ProtectorEntity> type, Level world) {
 		super(type, world);

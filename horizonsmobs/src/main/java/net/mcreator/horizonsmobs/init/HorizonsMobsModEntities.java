@@ -61,7 +61,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
@@ -527,8 +528,9 @@ public class HorizonsMobsModEntities {
 	 * Common setup is dispatched to mods in parallel. enqueueWork defers the body to the main
 	 * thread after that dispatch, so these init() calls run one after another and not alongside
 	 * other mods' setup. This runs after registration, so any init() may read the types above.
-	 * Every registered type except CHAOS has exactly one init() call here, in registration order.
-	 * A new type needs its own line here and in registerAttributes.
+	 * Every registered type except CHAOS, PROTECTOR, HEAVY_PROTECTOR and HOTARU_THE_BROKEN_PROTECTOR
+	 * has exactly one init() call here, in registration order; those three take theirs in
+	 * registerSpawnPlacements below. A new type needs its own line here and in registerAttributes.
 	 */
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
@@ -542,9 +544,7 @@ public class HorizonsMobsModEntities {
 			NightmareWarriorEntity.init();
 			MugenNightmareWarriorEntity.init();
 			WarriorKingEntity.init();
-			ProtectorEntity.init();
 			StrengthenedProtectorEntity.init();
-			HeavyProtectorEntity.init();
 			StrengthenedHeavyProtectorEntity.init();
 			NukeWarriorEntity.init();
 			BoomWarriorEntity.init();
@@ -577,7 +577,6 @@ public class HorizonsMobsModEntities {
 			JinThePlaguesHeartEntity.init();
 			InjuredAncientWarriorEntity.init();
 			AncientWarriorEntity.init();
-			BrokenProtectorEntity.init();
 			WarriorTankEntity.init();
 			PunchWarriorEntity.init();
 			DivineWindEntity.init();
@@ -590,6 +589,13 @@ public class HorizonsMobsModEntities {
 			WarriorSupporterEntity.init();
 			MugenWarriorSupporterEntity.init();
 		});
+	}
+
+	@SubscribeEvent
+	public static void registerSpawnPlacements(RegisterSpawnPlacementsEvent event) {
+		ProtectorEntity.init(event);
+		HeavyProtectorEntity.init(event);
+		BrokenProtectorEntity.init(event);
 	}
 
 	/**

@@ -1,0 +1,44 @@
+package net.mcreator.horizonsmobs.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec3;
+
+public class BrokenProtectorEntityDiesProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			if (world instanceof ServerLevel _level) {
+				LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + 5, y, z)));
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+		{
+			if (world instanceof ServerLevel _level) {
+				LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x - 5, y, z)));
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+		{
+			if (world instanceof ServerLevel _level) {
+				LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z - 5)));
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+		{
+			if (world instanceof ServerLevel _level) {
+				LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z + 5)));
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+	}
+}

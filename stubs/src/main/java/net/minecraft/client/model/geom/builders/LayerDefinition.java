@@ -1,0 +1,38 @@
+// Stand-in for Minecraft's layer definition: a mesh with its texture size, baked into a fresh ModelPart tree on demand.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.Objects;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class LayerDefinition {
+	private final MeshDefinition mesh;
+	private final int textureWidth;
+	private final int textureHeight;
+
+	private LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		this.mesh = Objects.requireNonNull(mesh, "mesh");
+		this.textureWidth = textureWidth;
+		this.textureHeight = textureHeight;
+	}
+
+	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		return new LayerDefinition(mesh, textureWidth, textureHeight);
+	}
+
+	public ModelPart bakeRoot() {
+		return mesh.getRoot().bake(textureWidth, textureHeight);
+	}
+
+	public MeshDefinition mesh() {
+		return mesh;
+	}
+
+	public int textureWidth() {
+		return textureWidth;
+	}
+
+	public int textureHeight() {
+		return textureHeight;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's older name of the resource identifier (SRG build); it is an Identifier.
+package net.minecraft.resources;
+
+public class ResourceLocation extends Identifier {
+	public ResourceLocation(String id) {
+		super(id);
+	}
+
+	public ResourceLocation(String namespace, String path) {
+		super(namespace, path);
+	}
+
+	public String m_135815_() {
+		return getPath();
+	}
+}

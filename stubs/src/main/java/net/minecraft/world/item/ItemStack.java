@@ -1,0 +1,44 @@
+// Stand-in for Minecraft's item stack: an item and a count.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
+	private final Item item;
+	private int count;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.asItem();
+		this.count = count;
+	}
+
+	public Item getItem() {
+		return isEmpty() ? Items.AIR : item;
+	}
+
+	public int getCount() {
+		return isEmpty() ? 0 : count;
+	}
+
+	public boolean isEmpty() {
+		return item == null || item == Items.AIR || count <= 0;
+	}
+
+	public boolean is(Item other) {
+		return getItem() == other;
+	}
+
+	public void shrink(int amount) {
+		count -= amount;
+	}
+
+	@Override
+	public String toString() {
+		return getCount() + " " + getItem();
+	}
+}

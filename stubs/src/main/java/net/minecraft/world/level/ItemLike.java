@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's "has an item form".
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item asItem();
+
+	default Item m_5456_() {
+		return asItem();
+	}
+}
