@@ -1,5 +1,6 @@
 package net.mcreator.horizonsmobs;
 
+import static net.mcreator.horizonsmobs.TestWorld.GAME;
 import static net.mcreator.horizonsmobs.TestWorld.damage;
 import static net.mcreator.horizonsmobs.TestWorld.spawn;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -80,7 +81,7 @@ class EntityTest {
 	@Test
 	void everyTypeIsMadeThroughItsRegisterEntryOnTheServerAndFromItsSpawnPacketOnTheClient() {
 		ServerLevel level = TestWorld.level();
-		for (EntityType<?> type : TestWorld.modEntityTypes()) {
+		for (EntityType<?> type : GAME.modEntityTypes()) {
 			Entity entity = type.create(level);
 			Entity onClient = ((PlayMessages.SpawnEntity) entity.getAddEntityPacket()).spawn(new ClientLevel());
 			assertSame(entity.getClass(), onClient.getClass());

@@ -24,7 +24,6 @@ import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
@@ -42,18 +41,14 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
 class LoadingTest {
-	private static long modEntries(Registry<?> registry) {
-		return registry.keySet().stream().filter(id -> id.getNamespace().equals(HorizonsMobsMod.MODID)).count();
-	}
-
 	@Test
 	void theLoaderFillsEveryRegisterOfTheMod() {
 		assertNotNull(GAME);
-		assertEquals(8, modEntries(BuiltInRegistries.BLOCK));
-		assertEquals(154, modEntries(BuiltInRegistries.ITEM));
-		assertEquals(57, modEntries(BuiltInRegistries.ENTITY_TYPE));
-		assertEquals(2, modEntries(BuiltInRegistries.CREATIVE_MODE_TAB));
-		assertEquals(4, modEntries(BuiltInRegistries.PARTICLE_TYPE));
+		assertEquals(8, GAME.modEntries(BuiltInRegistries.BLOCK));
+		assertEquals(154, GAME.modEntries(BuiltInRegistries.ITEM));
+		assertEquals(57, GAME.modEntries(BuiltInRegistries.ENTITY_TYPE));
+		assertEquals(2, GAME.modEntries(BuiltInRegistries.CREATIVE_MODE_TAB));
+		assertEquals(4, GAME.modEntries(BuiltInRegistries.PARTICLE_TYPE));
 		BlockItem ore = assertInstanceOf(BlockItem.class, HorizonsMobsModItems.WARRIOR_ORE.get());
 		assertEquals(HorizonsMobsModBlocks.WARRIOR_ORE.get(), ore.getBlock());
 	}
@@ -67,7 +62,7 @@ class LoadingTest {
 
 	@Test
 	void commonSetupGivesEachLivingTypeAttributesAndSpawnRules() {
-		for (EntityType<?> type : TestWorld.modEntityTypes()) {
+		for (EntityType<?> type : GAME.modEntityTypes()) {
 			boolean living = type != HorizonsMobsModEntities.CHAOS.get();
 			assertEquals(living, DefaultAttributes.hasSupplier(type), type.toString());
 			// BrokenProtectorEntity.init registers no spawn rule, as its comment says.
@@ -93,7 +88,7 @@ class LoadingTest {
 
 	@Test
 	void theClientBuildsARendererForEveryTypeWithTheModelParticlesAndArmorTextures() {
-		for (EntityType<?> type : TestWorld.modEntityTypes())
+		for (EntityType<?> type : GAME.modEntityTypes())
 			assertNotNull(GAME.renderers.get(type), type.toString());
 		assertEquals(57, GAME.renderers.size());
 		var phantom = (LivingEntityRenderer<?, ?, ?>) GAME.renderers.get(HorizonsMobsModEntities.ACE.get());

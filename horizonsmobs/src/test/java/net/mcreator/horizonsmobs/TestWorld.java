@@ -1,9 +1,7 @@
 package net.mcreator.horizonsmobs;
 
-import java.util.List;
 import java.util.function.Supplier;
 
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -52,11 +50,6 @@ final class TestWorld {
 	static void serverTicks(int ticks) {
 		for (int tick = 0; tick < ticks; tick++)
 			GAME.server.tickServer();
-	}
-
-	static List<EntityType<?>> modEntityTypes() {
-		return BuiltInRegistries.ENTITY_TYPE.keySet().stream().filter(id -> id.getNamespace().equals(HorizonsMobsMod.MODID))
-				.<EntityType<?>>map(BuiltInRegistries.ENTITY_TYPE::getValue).toList();
 	}
 
 	static <T extends Entity> long countOf(ServerLevel level, Class<T> type) {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's registry: names to values and back; a name registered twice throws.
 package net.minecraft.core;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -44,14 +43,6 @@ public class Registry<T> {
 
 	public Set<Identifier> keySet() {
 		return byId.keySet();
-	}
-
-	public Collection<T> values() {
-		return byId.values();
-	}
-
-	public int size() {
-		return byId.size();
 	}
 
 	public Holder<T> m_246971_(ResourceKey<T> entry) {

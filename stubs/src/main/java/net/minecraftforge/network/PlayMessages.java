@@ -19,10 +19,6 @@ public class PlayMessages {
 			this.z = entity.getZ();
 		}
 
-		public EntityType<?> getEntityType() {
-			return type;
-		}
-
 		/** What the client does on receiving it: build the entity through the type's client factory. */
 		public Entity spawn(Level level) {
 			Entity entity = type.customClientSpawn(this, level);

@@ -29,8 +29,4 @@ public class DeferredRegister<T> {
 	public void register(IEventBus modBus) {
 		register.register(modBus);
 	}
-
-	public int size() {
-		return register.getEntries().size();
-	}
 }

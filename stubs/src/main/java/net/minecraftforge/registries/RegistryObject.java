@@ -17,10 +17,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		return new ResourceLocation(holder.getId().toString());
 	}
 
-	public boolean isPresent() {
-		return holder.isBound();
-	}
-
 	@Override
 	public T get() {
 		return holder.get();

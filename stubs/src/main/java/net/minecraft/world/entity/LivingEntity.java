@@ -25,7 +25,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private boolean dead;
-	private LivingEntity lastHurtByMob;
 	private InteractionHand usedHand;
 	private int useItemRemaining;
 
@@ -57,10 +56,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean isDeadOrDying() {
 		return health <= 0;
-	}
-
-	public LivingEntity getLastHurtByMob() {
-		return lastHurtByMob;
 	}
 
 	public boolean addEffect(MobEffectInstance effect) {
@@ -126,10 +121,6 @@ public abstract class LivingEntity extends Entity {
 		useItemRemaining = stack.getItem().getUseDuration(stack);
 	}
 
-	public boolean isUsingItem() {
-		return usedHand != null;
-	}
-
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		return level() instanceof ServerLevel serverLevel && hurtServer(serverLevel, source, amount);
@@ -138,8 +129,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
 		if (dead)
 			return false;
-		if (source.getEntity() instanceof LivingEntity attacker)
-			lastHurtByMob = attacker;
 		setHealth(health - amount);
 		playSound(getHurtSound(source), 1.0F, 1.0F);
 		if (isDeadOrDying())

@@ -22,7 +22,6 @@ public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
 	private final PathNavigation navigation = new PathNavigation();
 	private final Sensing sensing = new Sensing(this);
-	private boolean noAi;
 	private boolean persistenceRequired;
 	private float maxUpStep;
 
@@ -55,15 +54,10 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void setNoAi(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	public void m_21557_(boolean noAi) {
 		setNoAi(noAi);
-	}
-
-	public boolean isNoAi() {
-		return noAi;
 	}
 
 	public void setPersistenceRequired() {

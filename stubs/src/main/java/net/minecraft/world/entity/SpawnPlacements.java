@@ -36,10 +36,6 @@ public class SpawnPlacements {
 		return data == null || ((SpawnPredicate<T>) data.predicate).test(type, level, reason, pos, random);
 	}
 
-	public static int size() {
-		return DATA.size();
-	}
-
 	private record Data(SpawnPlacementType placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
 	}
 

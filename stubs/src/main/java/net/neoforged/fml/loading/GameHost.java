@@ -108,14 +108,15 @@ public class GameHost {
 		for (ResourceKey<? extends Registry<?>> key : REGISTRY_ORDER) {
 			modBus.post(new RegisterEvent(key));
 			@SuppressWarnings("unchecked")
-			long count = BuiltInRegistries.byKey((ResourceKey<Registry<Object>>) key).keySet().stream().filter(entry -> entry.getNamespace().equals(modId)).count();
-			out.println("Registered " + key.location().getPath() + ": " + count);
+			Registry<Object> registry = BuiltInRegistries.byKey((ResourceKey<Registry<Object>>) key);
+			out.println("Registered " + key.location().getPath() + ": " + modEntries(registry));
 		}
 		modBus.post(new FMLCommonSetupEvent()).runQueuedWork();
 		DefaultAttributes.putAll(modBus.post(new EntityAttributeCreationEvent()).getAttributes());
 		modBus.post(new RegisterSpawnPlacementsEvent());
-		out.println("Attribute sets: " + modEntityTypes().stream().filter(DefaultAttributes::hasSupplier).count());
-		out.println("Spawn placements: " + modEntityTypes().stream().filter(type -> SpawnPlacements.getPlacementType(type) != null).count());
+		List<EntityType<?>> entityTypes = modEntityTypes();
+		out.println("Attribute sets: " + entityTypes.stream().filter(DefaultAttributes::hasSupplier).count());
+		out.println("Spawn placements: " + entityTypes.stream().filter(type -> SpawnPlacements.getPlacementType(type) != null).count());
 		clientSetup(out);
 		player = EntityType.PLAYER.create(server.overworld());
 		server.overworld().addFreshEntity(player);
@@ -126,7 +127,11 @@ public class GameHost {
 		out.println("Server ticks run: " + server.getTickCount());
 	}
 
-	private List<EntityType<?>> modEntityTypes() {
+	public long modEntries(Registry<?> registry) {
+		return registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count();
+	}
+
+	public List<EntityType<?>> modEntityTypes() {
 		return BuiltInRegistries.ENTITY_TYPE.keySet().stream().filter(id -> id.getNamespace().equals(modId)).<EntityType<?>>map(BuiltInRegistries.ENTITY_TYPE::getValue).toList();
 	}
 

@@ -2,7 +2,6 @@
 // the mod bus it was registered on. A name given twice throws.
 package net.neoforged.neoforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -40,9 +39,5 @@ public class DeferredRegister<T> {
 
 	private void addEntries(RegisterEvent event) {
 		entries.forEach((holder, supplier) -> event.register(registryKey, holder.getId(), supplier::get));
-	}
-
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return entries.keySet();
 	}
 }

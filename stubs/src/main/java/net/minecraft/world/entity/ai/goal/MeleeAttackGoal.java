@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's melee attack goal: speed, memory and the reach rules a subclass may change.
+// Stand-in for Minecraft's melee attack goal: the reach rules a subclass may change.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -6,22 +6,10 @@ import net.minecraft.world.entity.PathfinderMob;
 
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob mob;
-	private final double speedModifier;
-	private final boolean followingTargetEvenIfNotSeen;
 	private int ticksUntilNextAttack;
 
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
 		this.mob = mob;
-		this.speedModifier = speedModifier;
-		this.followingTargetEvenIfNotSeen = followingTargetEvenIfNotSeen;
-	}
-
-	public double getSpeedModifier() {
-		return speedModifier;
-	}
-
-	public boolean isFollowingTargetEvenIfNotSeen() {
-		return followingTargetEvenIfNotSeen;
 	}
 
 	protected boolean isTimeToAttack() {
