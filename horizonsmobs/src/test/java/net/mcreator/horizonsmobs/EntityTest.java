@@ -302,7 +302,15 @@ class EntityTest {
 		broken.hurt(damage(broken, DamageTypes.GENERIC), 72.5f);
 		broken.tick();
 		assertEquals(0.5f, bossBar.getProgress(), 1e-6);
-		broken.discard();
+		ServerPlayer leaving = TestWorld.player(level);
+		leaving.discard();
+		assertEquals(List.of(player), List.copyOf(bossBar.getPlayers()));
+		broken.hurt(damage(broken, DamageTypes.GENERIC), 1000);
+		for (int tick = 0; tick < 19; tick++)
+			level.tick();
+		assertEquals(List.of(player), List.copyOf(bossBar.getPlayers()));
+		level.tick();
+		assertTrue(broken.isRemoved());
 		assertTrue(bossBar.getPlayers().isEmpty());
 	}
 }

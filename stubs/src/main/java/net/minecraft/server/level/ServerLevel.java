@@ -43,6 +43,9 @@ public class ServerLevel extends Level {
 		super.removeEntity(entity);
 		for (ServerPlayer player : players())
 			entity.stopSeenByPlayer(player);
+		if (entity instanceof ServerPlayer player)
+			for (Entity other : entities)
+				other.stopSeenByPlayer(player);
 	}
 
 	public void tick() {

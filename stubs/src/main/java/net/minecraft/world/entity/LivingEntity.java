@@ -25,6 +25,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private boolean dead;
+	private int deathTime;
 	private InteractionHand usedHand;
 	private int useItemRemaining;
 
@@ -102,6 +103,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void tick() {
 		super.tick();
+		if (isDeadOrDying() && ++deathTime >= 20 && !level().isClientSide() && !isRemoved())
+			discard();
 		effects.values().removeIf(effect -> !effect.tick());
 		if (usedHand != null && --useItemRemaining <= 0) {
 			ItemStack stack = getItemInHand(usedHand);
