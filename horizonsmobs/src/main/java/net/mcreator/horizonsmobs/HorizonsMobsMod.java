@@ -18,7 +18,6 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 @Mod("horizons_mobs")
 public class HorizonsMobsMod {
-	public static final String MODID = "horizons_mobs";
 	/**
 	 * Each entry holds its action and the server ticks still to pass before it runs.
 	 */

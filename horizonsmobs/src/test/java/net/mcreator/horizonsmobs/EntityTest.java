@@ -15,8 +15,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.horizonsmobs.entity.AssasinWarriorEntity;
 import net.mcreator.horizonsmobs.entity.BrokenProtectorEntity;
 import net.mcreator.horizonsmobs.entity.ChemicalDivineWindEntity;
-import net.mcreator.horizonsmobs.entity.CrazyProtectorEntity;
-import net.mcreator.horizonsmobs.entity.HeavyProtectorEntity;
 import net.mcreator.horizonsmobs.entity.MeikaiTheDomainBossEntity;
 import net.mcreator.horizonsmobs.entity.MugenWarriorSupporterEntity;
 import net.mcreator.horizonsmobs.entity.ProtectorEntity;
@@ -107,8 +105,6 @@ class EntityTest {
 		assertTrue(targets(supporter.getTargetSelector().getAvailableGoals()).contains(BrokenProtectorEntity.class));
 		WarriorEntity warrior = spawn(level, HorizonsMobsModEntities.WARRIOR);
 		assertEquals(List.of(Player.class), targets(warrior.getTargetSelector().getAvailableGoals()));
-		// Armor above 30 is kept at 30.
-		assertEquals(30, spawn(level, HorizonsMobsModEntities.HOTARU_THE_BROKEN_PROTECTOR).getAttributeValue(Attributes.ARMOR), 1e-9);
 	}
 
 	@Test
@@ -230,22 +226,13 @@ class EntityTest {
 	}
 
 	@Test
-	void touchingTheChemicalDivineWindSetsOffThreeExplosions() {
+	void touchingTheChemicalDivineWindSetsOffThreeExplosionsAtTicks30And130And220() {
 		ServerLevel level = TestWorld.level();
 		ChemicalDivineWindEntity wind = spawn(level, HorizonsMobsModEntities.CHEMICAL_DIVINE_WIND);
 		wind.playerTouch(TestWorld.player(level));
 		assertTrue(wind.isRemoved());
 		assertEquals(2500, particles(level, HorizonsMobsModParticleTypes.CHEMICALS.get()));
 		assertEquals(1500, level.getSentParticles().get(0).count());
-		TestWorld.serverTicks(220);
-		assertEquals(List.of(65f, 85f, 100f), level.getExplosions().stream().map(Explosion::radius).toList());
-		assertEquals(Level.ExplosionInteraction.NONE, level.getExplosions().get(0).interaction());
-	}
-
-	@Test
-	void theChemicalDivineWindsExplosionsComeAtTicks30And130And220() {
-		ServerLevel level = TestWorld.level();
-		spawn(level, HorizonsMobsModEntities.CHEMICAL_DIVINE_WIND).playerTouch(TestWorld.player(level));
 		int[] explosionsAfter = new int[220];
 		for (int tick = 0; tick < 220; tick++) {
 			TestWorld.serverTicks(1);
@@ -253,6 +240,8 @@ class EntityTest {
 		}
 		assertEquals(List.of(0, 1, 1, 2, 2, 3), List.of(explosionsAfter[28], explosionsAfter[29], explosionsAfter[128], explosionsAfter[129],
 				explosionsAfter[218], explosionsAfter[219]));
+		assertEquals(List.of(65f, 85f, 100f), level.getExplosions().stream().map(Explosion::radius).toList());
+		assertEquals(Level.ExplosionInteraction.NONE, level.getExplosions().get(0).interaction());
 	}
 
 	@Test

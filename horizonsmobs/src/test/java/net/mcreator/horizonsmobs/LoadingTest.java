@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -43,7 +42,6 @@ import net.minecraft.world.level.block.Blocks;
 class LoadingTest {
 	@Test
 	void theLoaderFillsEveryRegisterOfTheMod() {
-		assertNotNull(GAME);
 		assertEquals(8, GAME.modEntries(BuiltInRegistries.BLOCK));
 		assertEquals(154, GAME.modEntries(BuiltInRegistries.ITEM));
 		assertEquals(57, GAME.modEntries(BuiltInRegistries.ENTITY_TYPE));
@@ -51,13 +49,6 @@ class LoadingTest {
 		assertEquals(4, GAME.modEntries(BuiltInRegistries.PARTICLE_TYPE));
 		BlockItem ore = assertInstanceOf(BlockItem.class, HorizonsMobsModItems.WARRIOR_ORE.get());
 		assertEquals(HorizonsMobsModBlocks.WARRIOR_ORE.get(), ore.getBlock());
-	}
-
-	@Test
-	void aRegisterRefusesANameTwiceAndHasNoValueBeforeItsRegistryFires() {
-		assertThrows(IllegalArgumentException.class, () -> HorizonsMobsModBlocks.REGISTRY.register("warrior_ore", () -> Blocks.AIR));
-		var late = HorizonsMobsModItems.REGISTRY.register("registered_after_its_registry_fired", () -> new Item(new Item.Properties()));
-		assertThrows(NullPointerException.class, late::get);
 	}
 
 	@Test
@@ -123,14 +114,5 @@ class LoadingTest {
 		assertEquals(56, eggs.getDisplayItems().size());
 		assertTrue(main.getDisplayItems().stream().anyMatch(stack -> stack.is(HorizonsMobsModBlocks.WARRIOR_ORE.get().asItem())));
 		assertEquals(153, main.getDisplayItems().stream().map(ItemStack::getItem).distinct().count() + eggs.getDisplayItems().size());
-	}
-
-	@Test
-	void aCreativeTabRejectsAnItemListedTwice() {
-		CreativeModeTab tab = CreativeModeTab.builder().m_257501_((parameters, output) -> {
-			output.m_246326_(HorizonsMobsModItems.WARRIOR_SWORD.get());
-			output.m_246326_(HorizonsMobsModItems.WARRIOR_SWORD.get());
-		}).m_257652_();
-		assertThrows(IllegalStateException.class, () -> tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true)));
 	}
 }

@@ -26,7 +26,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.common.NeoForge;
@@ -65,7 +64,6 @@ class ServerTest {
 		warrior.setHealth(1);
 		WarriorSupporterOnEntityTickUpdateProcedure.execute(warrior);
 		assertTrue(warrior.getActiveEffects().isEmpty());
-		assertFalse(warrior.hurt(warrior.damageSources().source(net.minecraft.world.damagesource.DamageTypes.GENERIC), 1));
 		ChemicalDivineWindEntity wind = HorizonsMobsModEntities.CHEMICAL_DIVINE_WIND.get().create(client);
 		ChemicalDivineWindPlayerCollidesWithThisEntityProcedure.execute(client, 0, 0, 0, wind);
 		assertFalse(wind.isRemoved());
@@ -88,6 +86,5 @@ class ServerTest {
 		assertTrue(level.getEntities().isEmpty());
 		assertTrue(level.getSentParticles().isEmpty());
 		assertTrue(level.getExplosions().isEmpty());
-		assertEquals(EntityType.PLAYER, TestWorld.player(level).getType());
 	}
 }

@@ -37,10 +37,6 @@ public class Registry<T> {
 		return idOf.get(value);
 	}
 
-	public boolean containsKey(Identifier id) {
-		return byId.containsKey(id);
-	}
-
 	public Set<Identifier> keySet() {
 		return byId.keySet();
 	}

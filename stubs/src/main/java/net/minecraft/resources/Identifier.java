@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's resource identifier: a namespace and a path, "minecraft" when none is given.
 package net.minecraft.resources;
 
-public class Identifier implements Comparable<Identifier> {
+public class Identifier {
 	private final String namespace;
 	private final String path;
 
@@ -40,11 +40,6 @@ public class Identifier implements Comparable<Identifier> {
 	@Override
 	public int hashCode() {
 		return 31 * namespace.hashCode() + path.hashCode();
-	}
-
-	@Override
-	public int compareTo(Identifier o) {
-		return toString().compareTo(o.toString());
 	}
 
 	@Override

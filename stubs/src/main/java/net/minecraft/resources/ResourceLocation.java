@@ -6,10 +6,6 @@ public class ResourceLocation extends Identifier {
 		super(id);
 	}
 
-	public ResourceLocation(String namespace, String path) {
-		super(namespace, path);
-	}
-
 	public String m_135815_() {
 		return getPath();
 	}

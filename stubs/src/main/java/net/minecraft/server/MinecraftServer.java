@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's server: one level, its commands, and the tick loop that posts the server
-// tick events on the game bus.
+// tick event on the game bus.
 package net.minecraft.server;
 
 import net.minecraft.commands.Commands;
@@ -30,8 +30,7 @@ public class MinecraftServer {
 
 	public void tickServer() {
 		tickCount++;
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
 		overworld.tick();
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 	}
 }

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's boss bar: title, colour, style and progress.
+// Stand-in for Minecraft's boss bar: its progress; the stand-in draws no bar, so its title, colour and
+// style are taken and not kept.
 package net.minecraft.world;
 
 import java.util.UUID;
@@ -6,25 +7,9 @@ import java.util.UUID;
 import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
-	private final UUID id;
-	protected Component name;
 	protected float progress = 1.0F;
-	protected BossBarColor color;
-	protected BossBarOverlay overlay;
 
 	public BossEvent(UUID id, Component name, BossBarColor color, BossBarOverlay overlay) {
-		this.id = id;
-		this.name = name;
-		this.color = color;
-		this.overlay = overlay;
-	}
-
-	public UUID getId() {
-		return id;
-	}
-
-	public Component getName() {
-		return name;
 	}
 
 	public float getProgress() {

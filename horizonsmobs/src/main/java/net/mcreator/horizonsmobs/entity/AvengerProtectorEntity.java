@@ -33,7 +33,6 @@ public class AvengerProtectorEntity extends PathfinderMob {
 
 	public AvengerProtectorEntity(EntityType<AvengerProtectorEntity> type, Level world) {
 		super(type, world);
-		m_274367_(0.6F);
 		f_21364_ = 9;
 		m_21557_(false);
 		m_21530_();

@@ -33,7 +33,6 @@ public class StrengthenedHeavyProtectorEntity extends PathfinderMob {
 
 	public StrengthenedHeavyProtectorEntity(EntityType<StrengthenedHeavyProtectorEntity> type, Level world) {
 		super(type, world);
-		m_274367_(0.6F);
 		f_21364_ = 11;
 		m_21557_(false);
 		m_21530_();

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's entity model: no drawing, it keeps the baked part tree it is built from.
 package net.minecraft.client.model;
 
-import java.util.Objects;
-
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 
@@ -10,7 +8,7 @@ public abstract class EntityModel<S extends EntityRenderState> {
 	private final ModelPart root;
 
 	protected EntityModel(ModelPart root) {
-		this.root = Objects.requireNonNull(root, "root");
+		this.root = root;
 	}
 
 	public ModelPart root() {

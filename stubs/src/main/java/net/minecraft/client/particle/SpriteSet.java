@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's sprite set: the sprites a particle type's definition file lists, chosen by age or at random.
+// Stand-in for Minecraft's sprite set: the sprites a particle type's definition file lists, chosen at random.
 package net.minecraft.client.particle;
 
 import java.util.Random;
@@ -6,7 +6,5 @@ import java.util.Random;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public interface SpriteSet {
-	TextureAtlasSprite get(int age, int lifetime);
-
 	TextureAtlasSprite get(Random random);
 }

@@ -17,7 +17,6 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<ServerPlayer> PLAYER = Builder.<ServerPlayer>m_20704_(ServerPlayer::new, MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
 	private final EntityFactory<T> factory;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-	private final boolean fireImmune;
 	private final float width;
 	private final float height;
 	private final String name;
@@ -25,7 +24,6 @@ public class EntityType<T extends Entity> {
 	private EntityType(Builder<T> builder, String name) {
 		this.factory = builder.factory;
 		this.customClientFactory = builder.customClientFactory;
-		this.fireImmune = builder.fireImmune;
 		this.width = builder.width;
 		this.height = builder.height;
 		this.name = name;
@@ -42,10 +40,6 @@ public class EntityType<T extends Entity> {
 	/** What the client does with a Forge spawn packet: the custom client factory when there is one. */
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
 		return customClientFactory == null ? create(level) : customClientFactory.apply(packet, level);
-	}
-
-	public boolean fireImmune() {
-		return fireImmune;
 	}
 
 	public float getWidth() {
@@ -74,7 +68,6 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-		private boolean fireImmune;
 		private float width = 0.6F;
 		private float height = 1.8F;
 
@@ -91,7 +84,7 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		// The stand-in has no network tracking: these three settings are taken and not used.
+		// The stand-in has no network tracking or fire damage: these four settings are taken and not used.
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}
@@ -105,7 +98,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			fireImmune = true;
 			return this;
 		}
 

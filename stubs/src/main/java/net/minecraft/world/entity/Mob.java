@@ -23,7 +23,6 @@ public abstract class Mob extends LivingEntity {
 	private final PathNavigation navigation = new PathNavigation();
 	private final Sensing sensing = new Sensing(this);
 	private boolean persistenceRequired;
-	private float maxUpStep;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -72,12 +71,8 @@ public abstract class Mob extends LivingEntity {
 		return persistenceRequired;
 	}
 
+	// The stand-in has no movement: the step height is taken and not used.
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
-	}
-
-	public float maxUpStep() {
-		return maxUpStep;
 	}
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {

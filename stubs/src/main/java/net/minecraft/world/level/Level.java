@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's level: its entities, blocks and light, and a record of the sounds and
-// explosions made in it. No physics.
+// Stand-in for Minecraft's level: its entities, blocks and light, and a record of the explosions made
+// in it. No physics, and no sound is played.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -21,7 +21,6 @@ public class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Explosion> explosions = new ArrayList<>();
-	private final List<PlayedSound> sounds = new ArrayList<>();
 	private int brightness = 15;
 
 	protected Level(boolean isClientSide) {
@@ -103,14 +102,6 @@ public class Level implements LevelAccessor {
 	}
 
 	public void playSound(Entity source, SoundEvent sound, float volume, float pitch) {
-		sounds.add(new PlayedSound(source, sound, volume, pitch));
-	}
-
-	public List<PlayedSound> getSounds() {
-		return List.copyOf(sounds);
-	}
-
-	public record PlayedSound(Entity source, SoundEvent sound, float volume, float pitch) {
 	}
 
 	public enum ExplosionInteraction {

@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -201,17 +200,7 @@ public class GameHost {
 		} catch (IOException e) {
 			throw new IllegalStateException(e);
 		}
-		return new SpriteSet() {
-			@Override
-			public TextureAtlasSprite get(int age, int lifetime) {
-				return sprites.get(age * (sprites.size() - 1) / lifetime);
-			}
-
-			@Override
-			public TextureAtlasSprite get(Random random) {
-				return sprites.get(random.nextInt(sprites.size()));
-			}
-		};
+		return random -> sprites.get(random.nextInt(sprites.size()));
 	}
 
 	private static String read(InputStream in) throws IOException {

@@ -18,10 +18,6 @@ public class RegisterEvent extends Event implements IModBusEvent {
 		this.registryKey = registryKey;
 	}
 
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registryKey;
-	}
-
 	public <T> void register(ResourceKey<? extends Registry<T>> key, Identifier id, Supplier<T> value) {
 		if (key.equals(registryKey))
 			BuiltInRegistries.byKey(key).register(id, value.get());

@@ -12,13 +12,6 @@ public abstract class EntityRenderer<T extends Entity, S extends EntityRenderSta
 
 	public abstract S createRenderState();
 
-	/** A new state for {@code entity}, filled by {@link #extractRenderState}. */
-	public final S createRenderState(T entity, float partialTicks) {
-		S state = createRenderState();
-		extractRenderState(entity, state, partialTicks);
-		return state;
-	}
-
 	public void extractRenderState(T entity, S state, float partialTicks) {
 		state.x = entity.getX();
 		state.y = entity.getY();

@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;
-import java.util.Objects;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -21,7 +20,7 @@ public interface EntityRendererProvider<T extends Entity> {
 		private final Map<ModelLayerLocation, LayerDefinition> layers;
 
 		public Context(Map<ModelLayerLocation, LayerDefinition> layers) {
-			this.layers = Map.copyOf(Objects.requireNonNull(layers, "layers"));
+			this.layers = Map.copyOf(layers);
 		}
 
 		/** Bakes a fresh part tree from the definition registered at {@code loc}. */

@@ -1,15 +1,13 @@
 // Stand-in for Minecraft's atlas sprite: no pixels, it holds the name of the texture it stands for.
 package net.minecraft.client.renderer.texture;
 
-import java.util.Objects;
-
 import net.minecraft.resources.Identifier;
 
 public class TextureAtlasSprite {
 	private final Identifier name;
 
 	public TextureAtlasSprite(Identifier name) {
-		this.name = Objects.requireNonNull(name, "name");
+		this.name = name;
 	}
 
 	public Identifier name() {

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's equipment client info: the armor layer kinds and a layer's texture id, passed to armor texture hooks.
 package net.minecraft.client.resources.model;
 
-import java.util.Objects;
-
 import net.minecraft.resources.Identifier;
 
 public final class EquipmentClientInfo {
@@ -15,8 +13,5 @@ public final class EquipmentClientInfo {
 	}
 
 	public record Layer(Identifier textureId) {
-		public Layer {
-			Objects.requireNonNull(textureId, "textureId");
-		}
 	}
 }

@@ -4,7 +4,6 @@ package net.neoforged.neoforge.client.event;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Objects;
 import java.util.function.Supplier;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -27,8 +26,6 @@ public abstract class EntityRenderersEvent extends Event implements IModBusEvent
 		}
 
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
-			Objects.requireNonNull(layerLocation, "layerLocation");
-			Objects.requireNonNull(supplier, "supplier");
 			if (layerDefinitions.containsKey(layerLocation)) {
 				throw new IllegalArgumentException("Duplicate layer definition for " + layerLocation);
 			}
@@ -49,8 +46,6 @@ public abstract class EntityRenderersEvent extends Event implements IModBusEvent
 		}
 
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
-			Objects.requireNonNull(entityType, "entityType");
-			Objects.requireNonNull(entityRendererProvider, "entityRendererProvider");
 			renderers.put(entityType, entityRendererProvider);
 		}
 

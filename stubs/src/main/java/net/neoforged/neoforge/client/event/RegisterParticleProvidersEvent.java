@@ -4,7 +4,6 @@ package net.neoforged.neoforge.client.event;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Objects;
 import java.util.function.Function;
 
 import net.minecraft.client.particle.ParticleProvider;
@@ -20,21 +19,15 @@ public class RegisterParticleProvidersEvent extends Event implements IModBusEven
 
 	/** {@code spriteSets} gives each particle type the sprites its particle definition file lists. */
 	public RegisterParticleProvidersEvent(Function<ParticleType<?>, SpriteSet> spriteSets) {
-		this.spriteSets = Objects.requireNonNull(spriteSets, "spriteSets");
+		this.spriteSets = spriteSets;
 	}
 
 	/** Makes the type's provider now, from its sprite set; a type given a provider twice throws. */
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		Objects.requireNonNull(type, "type");
-		Objects.requireNonNull(registration, "registration");
 		if (providers.containsKey(type)) {
 			throw new IllegalArgumentException("Duplicate particle provider for " + type);
 		}
-		SpriteSet sprites = spriteSets.apply(type);
-		if (sprites == null) {
-			throw new IllegalArgumentException("No sprite set for " + type);
-		}
-		providers.put(type, Objects.requireNonNull(registration.create(sprites), "provider"));
+		providers.put(type, registration.create(spriteSets.apply(type)));
 	}
 
 	/** Host accessor: the provider made for each particle type, in order. */

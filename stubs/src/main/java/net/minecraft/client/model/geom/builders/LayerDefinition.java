@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's layer definition: a mesh with its texture size, baked into a fresh ModelPart tree on demand.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.Objects;
-
 import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
@@ -11,7 +9,7 @@ public class LayerDefinition {
 	private final int textureHeight;
 
 	private LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		this.mesh = Objects.requireNonNull(mesh, "mesh");
+		this.mesh = mesh;
 		this.textureWidth = textureWidth;
 		this.textureHeight = textureHeight;
 	}
@@ -22,17 +20,5 @@ public class LayerDefinition {
 
 	public ModelPart bakeRoot() {
 		return mesh.getRoot().bake(textureWidth, textureHeight);
-	}
-
-	public MeshDefinition mesh() {
-		return mesh;
-	}
-
-	public int textureWidth() {
-		return textureWidth;
-	}
-
-	public int textureHeight() {
-		return textureHeight;
 	}
 }

@@ -13,10 +13,6 @@ public class BlockState {
 		this.block = block;
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	public boolean is(TagKey<Block> tag) {
 		return tag.members().contains(block);
 	}

@@ -4,7 +4,6 @@ package net.neoforged.neoforge.client.extensions.common;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Objects;
 
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.Event;
@@ -18,12 +17,7 @@ public class RegisterClientExtensionsEvent extends Event implements IModBusEvent
 
 	/** Binds {@code extensions} to every item given; an item that already has extensions throws, and then none is bound. */
 	public void registerItem(IClientItemExtensions extensions, Item... items) {
-		Objects.requireNonNull(extensions, "extensions");
-		if (items.length == 0) {
-			throw new IllegalArgumentException("No items given");
-		}
 		for (Item item : items) {
-			Objects.requireNonNull(item, "item");
 			if (itemExtensions.containsKey(item)) {
 				throw new IllegalStateException("Duplicate client extensions for item " + item);
 			}
