@@ -17,11 +17,11 @@ public class PartDefinition {
 		return child;
 	}
 
-	/** Bakes this part and its children, depth first; the texture size is not needed without cubes to map. */
-	public ModelPart bake(int texWidth, int texHeight) {
+	/** Bakes this part and its children, depth first. */
+	public ModelPart bake() {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		for (Map.Entry<String, PartDefinition> entry : children.entrySet()) {
-			baked.put(entry.getKey(), entry.getValue().bake(texWidth, texHeight));
+			baked.put(entry.getKey(), entry.getValue().bake());
 		}
 		return new ModelPart(baked);
 	}
