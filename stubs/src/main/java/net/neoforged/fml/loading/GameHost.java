@@ -103,7 +103,7 @@ public class GameHost {
 			}
 		}
 		for (Class<?> type : classes)
-			subscribe(type, out);
+			subscribe(type);
 		for (ResourceKey<? extends Registry<?>> key : REGISTRY_ORDER) {
 			modBus.post(new RegisterEvent(key));
 			@SuppressWarnings("unchecked")
@@ -127,11 +127,15 @@ public class GameHost {
 	}
 
 	public long modEntries(Registry<?> registry) {
-		return registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count();
+		return modIds(registry).count();
 	}
 
 	public List<EntityType<?>> modEntityTypes() {
-		return BuiltInRegistries.ENTITY_TYPE.keySet().stream().filter(id -> id.getNamespace().equals(modId)).<EntityType<?>>map(BuiltInRegistries.ENTITY_TYPE::getValue).toList();
+		return modIds(BuiltInRegistries.ENTITY_TYPE).<EntityType<?>>map(BuiltInRegistries.ENTITY_TYPE::getValue).toList();
+	}
+
+	private Stream<Identifier> modIds(Registry<?> registry) {
+		return registry.keySet().stream().filter(id -> id.getNamespace().equals(modId));
 	}
 
 	private void clientSetup(PrintStream out) throws IOException {
@@ -158,7 +162,7 @@ public class GameHost {
 		}
 	}
 
-	private void subscribe(Class<?> type, PrintStream out) {
+	private void subscribe(Class<?> type) {
 		IEventBus bus = null;
 		EventBusSubscriber neoForge = type.getAnnotation(EventBusSubscriber.class);
 		net.minecraftforge.fml.common.Mod.EventBusSubscriber forge = type.getAnnotation(net.minecraftforge.fml.common.Mod.EventBusSubscriber.class);
