@@ -72,7 +72,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Explosion;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.PlayMessages;
@@ -101,7 +100,7 @@ public class BrokenProtectorEntity extends PathfinderMob {
 		this.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(Items.NETHERITE_SWORD));
 		// The mod item must already be registered when an entity is constructed, since get() is
 		// called here.
-		this.setItemSlot(EquipmentSlot.OFFHAND, new ItemStack((ItemLike) HorizonsMobsModItems.POISONED_WARRIOR_DAGGE.get()));
+		this.setItemSlot(EquipmentSlot.OFFHAND, new ItemStack(HorizonsMobsModItems.POISONED_WARRIOR_DAGGE.get()));
 		this.setItemSlot(EquipmentSlot.CHEST, new ItemStack(Items.NETHERITE_CHESTPLATE));
 		this.setItemSlot(EquipmentSlot.LEGS, new ItemStack(Items.NETHERITE_LEGGINGS));
 		this.setItemSlot(EquipmentSlot.FEET, new ItemStack(Items.NETHERITE_BOOTS));

@@ -279,7 +279,7 @@ public class CrazyProtectorEntity extends PathfinderMob {
 		// This is the lowest-priority movement goal. It cannot interrupt melee (2) or strolling
 		// (3), so fleeing starts only when neither of those is running. It avoids within 10 blocks
 		// at walk speed 1 and switches to 1.2 once closer than 7 blocks.
-		this.f_21345_.m_25352_(122, new AvoidEntityGoal<>(this, JusticeEntity.class, (float) 10, 1, 1.2));
+		this.f_21345_.m_25352_(122, new AvoidEntityGoal<>(this, JusticeEntity.class, 10, 1, 1.2));
 	}
 
 	@Override

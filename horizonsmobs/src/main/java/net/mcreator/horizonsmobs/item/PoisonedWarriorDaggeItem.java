@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class PoisonedWarriorDaggeItem extends SwordItem {
 	/**
@@ -38,7 +37,7 @@ public class PoisonedWarriorDaggeItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// The shard is looked up on every call, so it must already be registered.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) HorizonsMobsModItems.WARRIOR_METAL_SHARD.get()));
+				return Ingredient.m_43927_(new ItemStack(HorizonsMobsModItems.WARRIOR_METAL_SHARD.get()));
 			}
 		}, 3, -1.5f, new Item.Properties());
 	}

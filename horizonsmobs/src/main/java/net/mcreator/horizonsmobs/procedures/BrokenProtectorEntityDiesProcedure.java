@@ -14,28 +14,28 @@ public class BrokenProtectorEntityDiesProcedure {
 			return;
 		{
 			if (world instanceof ServerLevel _level) {
-				LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + 5, y, z)));
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		{
 			if (world instanceof ServerLevel _level) {
-				LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x - 5, y, z)));
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		{
 			if (world instanceof ServerLevel _level) {
-				LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z - 5)));
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		{
 			if (world instanceof ServerLevel _level) {
-				LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z + 5)));
 				_level.m_7967_(entityToSpawn);
 			}

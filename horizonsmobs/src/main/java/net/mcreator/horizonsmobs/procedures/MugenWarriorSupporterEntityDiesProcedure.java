@@ -35,28 +35,28 @@ public class MugenWarriorSupporterEntityDiesProcedure {
 			// Dying at x=10, z=-3 puts them at (15,-3), (5,-3), (10,-8) and (10,2). Nothing spawns
 			// unless world is a ServerLevel.
 			if (world instanceof ServerLevel _level) {
-				LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + 5, y, z)));
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		{
 			if (world instanceof ServerLevel _level) {
-				LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x - 5, y, z)));
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		{
 			if (world instanceof ServerLevel _level) {
-				LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z - 5)));
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		{
 			if (world instanceof ServerLevel _level) {
-				LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z + 5)));
 				_level.m_7967_(entityToSpawn);
 			}
@@ -67,28 +67,28 @@ public class MugenWarriorSupporterEntityDiesProcedure {
 		HorizonsMobsMod.queueServerWork(100, () -> {
 			{
 				if (world instanceof ServerLevel _level) {
-					LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + 5, y, z - 5)));
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			{
 				if (world instanceof ServerLevel _level) {
-					LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + 5, y, z + 5)));
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			{
 				if (world instanceof ServerLevel _level) {
-					LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x - 5, y, z + 5)));
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			{
 				if (world instanceof ServerLevel _level) {
-					LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x - 5, y, z - 5)));
 					_level.m_7967_(entityToSpawn);
 				}
