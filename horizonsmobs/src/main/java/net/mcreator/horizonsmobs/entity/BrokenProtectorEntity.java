@@ -235,16 +235,9 @@ public class BrokenProtectorEntity extends PathfinderMob {
 
 	@Override
 	public boolean hurtServer(ServerLevel level, DamageSource damagesource, float amount) {
-		double x = this.getX();
-		double y = this.getY();
-		double z = this.getZ();
-		Entity entity = this;
-		Level world = this.level();
-		Entity sourceentity = damagesource.getEntity();
-		Entity immediatesourceentity = damagesource.getDirectEntity();
 		// This runs on every damage attempt, before the immunity checks below, so it also fires
 		// for hits that are then rejected.
-		BrokenProtectorPlayerCollidesWithThisEntityProcedure.execute(world, x, y, z);
+		BrokenProtectorPlayerCollidesWithThisEntityProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ());
 		// Returning false for these sources means the hit is ignored completely, with no health
 		// loss and no hurt reaction. A source matching none of them falls through to the normal
 		// damage handling.
@@ -312,11 +305,6 @@ public class BrokenProtectorEntity extends PathfinderMob {
 
 	@Override
 	public boolean isPushedByFluid() {
-		double x = this.getX();
-		double y = this.getY();
-		double z = this.getZ();
-		Entity entity = this;
-		Level world = this.level();
 		// Returning false means flowing water or lava never pushes this entity.
 		return false;
 	}

@@ -16,7 +16,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LightningBolt;
@@ -166,16 +165,9 @@ public class WarriorSupporterEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
-		Entity sourceentity = source.m_7639_();
-		Entity immediatesourceentity = source.m_7640_();
 		// This runs before the filter below, so the procedure fires even for damage that is then
 		// ignored.
-		WarriorSupporterEntityIsHurtProcedure.execute(entity);
+		WarriorSupporterEntityIsHurtProcedure.execute(this);
 		// Damage types this entity ignores
 		if (source.m_276093_(DamageTypes.f_268631_)) {
 			// Returning false here reports that no damage was taken, and super is never reached.
@@ -224,11 +216,6 @@ public class WarriorSupporterEntity extends Monster {
 
 	@Override
 	public boolean m_6063_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_9236_() == null ? 0 : this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		// Always false.
 		return false;
 	}

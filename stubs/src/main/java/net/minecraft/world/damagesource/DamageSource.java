@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's damage source: its type and the entities behind it.
+// Stand-in for Minecraft's damage source: its type and the entity behind it.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
@@ -7,16 +7,14 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
-	private final Entity directEntity;
 	private final Entity causingEntity;
 
 	public DamageSource(Holder<DamageType> type) {
-		this(type, null, null);
+		this(type, null);
 	}
 
-	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
+	public DamageSource(Holder<DamageType> type, Entity causingEntity) {
 		this.type = type;
-		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
 	}
 
@@ -30,17 +28,5 @@ public class DamageSource {
 
 	public Entity getEntity() {
 		return causingEntity;
-	}
-
-	public Entity m_7639_() {
-		return getEntity();
-	}
-
-	public Entity getDirectEntity() {
-		return directEntity;
-	}
-
-	public Entity m_7640_() {
-		return getDirectEntity();
 	}
 }

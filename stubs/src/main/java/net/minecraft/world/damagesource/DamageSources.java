@@ -14,7 +14,7 @@ public class DamageSources {
 	}
 
 	public DamageSource source(ResourceKey<DamageType> key, Entity attacker) {
-		return new DamageSource(registryAccess.m_175515_(Registries.DAMAGE_TYPE).m_246971_(key), attacker, attacker);
+		return new DamageSource(registryAccess.m_175515_(Registries.DAMAGE_TYPE).m_246971_(key), attacker);
 	}
 
 	public DamageSource source(ResourceKey<DamageType> key) {
