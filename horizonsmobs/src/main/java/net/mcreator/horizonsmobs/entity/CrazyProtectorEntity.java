@@ -106,7 +106,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class CrazyProtectorEntity extends PathfinderMob {
 	/**
-	 * Client-side constructor used with the Forge spawn packet from line 121. It delegates to the
+	 * Client-side constructor used with the Forge spawn packet from m_5654_. It delegates to the
 	 * registered type so client and server instances share the same EntityType.
 	 */
 	public CrazyProtectorEntity(PlayMessages.SpawnEntity packet, Level world) {
